@@ -1,0 +1,27 @@
+package org.selterex.mms.auth;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+
+import org.selterex.mms.ApiException;
+import org.selterex.mms.Pair;
+
+/**
+ * Implementations add credentials by changing the passed query, header and cookie collections in
+ * place. Payload, method and uri can only be read.
+ */
+public interface Authentication {
+    /**
+     * Apply authentication settings to header and query params.
+     *
+     * @param queryParams List of query parameters
+     * @param headerParams Map of header parameters
+     * @param cookieParams Map of cookie parameters
+     * @param payload HTTP request body
+     * @param method HTTP method
+     * @param uri URI
+     * @throws ApiException if failed to update the parameters
+     */
+    void applyToParams(List<Pair> queryParams, Map<String, String> headerParams, Map<String, String> cookieParams, String payload, String method, URI uri) throws ApiException;
+}

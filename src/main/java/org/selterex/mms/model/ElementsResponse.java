@@ -1,0 +1,266 @@
+package org.selterex.mms.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import org.openapitools.jackson.nullable.JsonNullable;
+
+/**
+ * ElementsResponse
+ */
+@JsonPropertyOrder({
+    // Fixes the JSON output order whatever order the setters were called in.
+    ElementsResponse.JSON_PROPERTY_MESSAGES,
+    ElementsResponse.JSON_PROPERTY_REJECTED,
+    ElementsResponse.JSON_PROPERTY_ELEMENTS,
+    ElementsResponse.JSON_PROPERTY_COMMIT_ID
+})
+public class ElementsResponse {
+  public static final String JSON_PROPERTY_MESSAGES = "messages";
+  // Starts undefined rather than null, so an unset field differs from one set to null. equals,
+  // hashCode and the serialized getter all see that difference.
+  private JsonNullable<List<String>> messages = JsonNullable.<List<String>>undefined();
+
+  public static final String JSON_PROPERTY_REJECTED = "rejected";
+  private JsonNullable<List<Rejection>> rejected = JsonNullable.<List<Rejection>>undefined();
+
+  public static final String JSON_PROPERTY_ELEMENTS = "elements";
+  // This is a plain list with no undefined state. It stays null until elements, setElements or
+  // addElementsItem assigns it.
+  private List<Element> elements = null;
+
+  public static final String JSON_PROPERTY_COMMIT_ID = "commitId";
+  // This has the same three states as messages: undefined, present null, or present value.
+  private JsonNullable<String> commitId = JsonNullable.<String>undefined();
+
+  public ElementsResponse() {
+  }
+
+  public ElementsResponse messages(List<String> messages) {
+    this.messages = JsonNullable.<List<String>>of(messages);
+    return this;
+  }
+
+  public ElementsResponse addMessagesItem(String messagesItem) {
+    // A missing or undefined wrapper is replaced with an empty list, so the first add on a new
+    // instance starts a list.
+    if (this.messages == null || !this.messages.isPresent()) {
+      this.messages = JsonNullable.<List<String>>of(new ArrayList<>());
+    }
+    try {
+      this.messages.get().add(messagesItem);
+    } catch (NoSuchElementException e) {
+      // the value was made present above, so this is ignored
+    }
+    return this;
+  }
+
+  /**
+   * Get messages
+   * @return messages
+  */
+  @Nullable
+  @ApiModelProperty("")
+  @JsonIgnore
+
+  public List<String> getMessages() {
+    // Returns null both when undefined and when set to null. Use getMessages_JsonNullable to tell
+    // these apart.
+    return messages.orElse(null);
+  }
+
+
+  // Jackson reads and writes this field through the wrapper accessors only, because getMessages is
+  // ignored.
+  @JsonProperty(JSON_PROPERTY_MESSAGES)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public JsonNullable<List<String>> getMessages_JsonNullable() {
+    return messages;
+  }
+  
+  @JsonProperty(JSON_PROPERTY_MESSAGES)
+  public void setMessages_JsonNullable(JsonNullable<List<String>> messages) {
+    this.messages = messages;
+  }
+
+  public void setMessages(List<String> messages) {
+    // Passing null stores a present null, not undefined.
+    this.messages = JsonNullable.<List<String>>of(messages);
+  }
+
+  public ElementsResponse rejected(List<Rejection> rejected) {
+    this.rejected = JsonNullable.<List<Rejection>>of(rejected);
+    return this;
+  }
+
+  public ElementsResponse addRejectedItem(Rejection rejectedItem) {
+    // Same rule as addMessagesItem: a missing or undefined wrapper gets an empty list first.
+    if (this.rejected == null || !this.rejected.isPresent()) {
+      this.rejected = JsonNullable.<List<Rejection>>of(new ArrayList<>());
+    }
+    try {
+      this.rejected.get().add(rejectedItem);
+    } catch (NoSuchElementException e) {
+      // the value was made present above, so this is ignored
+    }
+    return this;
+  }
+
+  /**
+   * Get rejected
+   * @return rejected
+  */
+  @Nullable
+  @ApiModelProperty("")
+  @JsonIgnore
+
+  public List<Rejection> getRejected() {
+    // Returns null both when undefined and when set to null.
+    return rejected.orElse(null);
+  }
+
+
+  @JsonProperty(JSON_PROPERTY_REJECTED)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public JsonNullable<List<Rejection>> getRejected_JsonNullable() {
+    return rejected;
+  }
+  
+  @JsonProperty(JSON_PROPERTY_REJECTED)
+  public void setRejected_JsonNullable(JsonNullable<List<Rejection>> rejected) {
+    this.rejected = rejected;
+  }
+
+  public void setRejected(List<Rejection> rejected) {
+    this.rejected = JsonNullable.<List<Rejection>>of(rejected);
+  }
+
+  public ElementsResponse elements(List<Element> elements) {
+    this.elements = elements;
+    return this;
+  }
+
+  public ElementsResponse addElementsItem(Element elementsItem) {
+    // Creates the list on the first add. Items keep the order they were added in.
+    if (this.elements == null) {
+      this.elements = new ArrayList<>();
+    }
+    this.elements.add(elementsItem);
+    return this;
+  }
+
+  /**
+   * Get elements
+   * @return elements
+  */
+  @javax.annotation.Nullable 
+  @ApiModelProperty("")
+  @JsonProperty(JSON_PROPERTY_ELEMENTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+
+  public List<Element> getElements() {
+    return elements;
+  }
+
+
+  public void setElements(List<Element> elements) {
+    this.elements = elements;
+  }
+
+  public ElementsResponse commitId(String commitId) {
+    // Passing null stores a present null, which differs from never calling this.
+    this.commitId = JsonNullable.<String>of(commitId);
+    return this;
+  }
+
+  /**
+   * Get commitId
+   * @return commitId
+  */
+  @Nullable
+  @ApiModelProperty("")
+  @JsonIgnore
+
+  public String getCommitId() {
+    // Returns null both when undefined and when set to null. Use getCommitId_JsonNullable to tell
+    // these apart.
+    return commitId.orElse(null);
+  }
+
+
+  // Jackson reads and writes commitId through these wrapper accessors only, because getCommitId is
+  // ignored.
+  @JsonProperty(JSON_PROPERTY_COMMIT_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public JsonNullable<String> getCommitId_JsonNullable() {
+    return commitId;
+  }
+  
+  @JsonProperty(JSON_PROPERTY_COMMIT_ID)
+  public void setCommitId_JsonNullable(JsonNullable<String> commitId) {
+    this.commitId = commitId;
+  }
+
+  public void setCommitId(String commitId) {
+    this.commitId = JsonNullable.<String>of(commitId);
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ElementsResponse elementsResponse = (ElementsResponse) o;
+    // Compares the wrappers, so an undefined field never equals one set to null.
+    return Objects.equals(this.messages, elementsResponse.messages) &&
+        Objects.equals(this.rejected, elementsResponse.rejected) &&
+        Objects.equals(this.elements, elementsResponse.elements) &&
+        Objects.equals(this.commitId, elementsResponse.commitId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(messages, rejected, elements, commitId);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ElementsResponse {\n");
+    // messages, rejected and commitId print the wrapper's own toString.
+    sb.append("    messages: ").append(toIndentedString(messages)).append("\n");
+    sb.append("    rejected: ").append(toIndentedString(rejected)).append("\n");
+    sb.append("    elements: ").append(toIndentedString(elements)).append("\n");
+    sb.append("    commitId: ").append(toIndentedString(commitId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Only nested lines are indented: "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
