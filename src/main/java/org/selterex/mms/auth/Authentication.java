@@ -4,8 +4,8 @@ import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
-import org.selterex.mms.ApiException;
-import org.selterex.mms.Pair;
+import org.selterex.mms.client.ApiException;
+import org.selterex.mms.client.Pair;
 
 /**
  * Implementations add credentials by changing the passed query, header and cookie collections in

@@ -12,9 +12,8 @@ import org.selterex.mms.client.ApiException;
 import org.selterex.mms.client.ApiResponse;
 import org.selterex.mms.client.Configuration;
 import org.selterex.mms.client.Pair;
-import org.selterex.mms.client.model.Commits;
-import org.selterex.mms.client.model.Elements;
-import org.selterex.mms.client.model.RejectableElements;
+import org.selterex.mms.model.CommitsResponse;
+import org.selterex.mms.model.ElementsResponse;
 
 /**
  * Client for the element endpoints under /projects/{project_id}/refs/{ref_id}/elements. Each
@@ -54,10 +53,10 @@ public class ElementApi {
    * @param projectId  (required)
    * @param refId  (required)
    * @param elementId  (required)
-   * @return Elements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public Elements deleteElement(String projectId, String refId, String elementId) throws ApiException {
+  public ElementsResponse deleteElement(String projectId, String refId, String elementId) throws ApiException {
     // Status code and headers are dropped here. Call deleteElementWithHttpInfo when they are
     // needed.
     return deleteElementWithHttpInfo(projectId, refId, elementId).getData();
@@ -69,10 +68,10 @@ public class ElementApi {
    * @param projectId  (required)
    * @param refId  (required)
    * @param elementId  (required)
-   * @return ApiResponse&lt;Elements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<Elements> deleteElementWithHttpInfo(String projectId, String refId, String elementId) throws ApiException {
+  public ApiResponse<ElementsResponse> deleteElementWithHttpInfo(String projectId, String refId, String elementId) throws ApiException {
     // A single delete has no body, so the element is identified only by the path. Path ids are
     // substituted with replaceAll, which treats each replacement as a regex replacement string.
     // Any '$' or '\' left in the output of escapeString would be read as a group reference or
@@ -130,9 +129,9 @@ public class ElementApi {
     // Both named schemes are passed on every call. Applying them to the request is left to
     // apiClient.
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    // The empty braces create an anonymous subclass, so the Elements type argument survives
+    // The empty braces create an anonymous subclass, so the ElementsResponse type argument survives
     // erasure and can be read at runtime to deserialize the response.
-    GenericType<Elements> localVarReturnType = new GenericType<Elements>() {};
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
     // The first argument is a fixed operation id string. Renaming this method does not change it.
     return apiClient.invokeAPI("ElementApi.deleteElement", localVarPath, "DELETE", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
     }
@@ -145,10 +144,10 @@ public class ElementApi {
    * @param body  (required)
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
-   * @return Elements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public Elements deleteElementsInBatch(String projectId, String refId, Elements body, String commitId, Boolean extended) throws ApiException {
+  public ElementsResponse deleteElementsInBatch(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended) throws ApiException {
     // Returns only the deserialized body. Use deleteElementsInBatchWithHttpInfo when the status or
     // headers matter.
     return deleteElementsInBatchWithHttpInfo(projectId, refId, body, commitId, extended).getData();
@@ -162,10 +161,10 @@ public class ElementApi {
    * @param body  (required)
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
-   * @return ApiResponse&lt;Elements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<Elements> deleteElementsInBatchWithHttpInfo(String projectId, String refId, Elements body, String commitId, Boolean extended) throws ApiException {
+  public ApiResponse<ElementsResponse> deleteElementsInBatchWithHttpInfo(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended) throws ApiException {
     // The Elements body names what to delete. It is required and checked below.
     Object localVarPostBody = body;
     
@@ -214,7 +213,7 @@ public class ElementApi {
     final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    GenericType<Elements> localVarReturnType = new GenericType<Elements>() {};
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
     // DELETE is sent with a body here. The path stops at the ref, so the elements to remove are
     // named only in body.
     return apiClient.invokeAPI("ElementApi.deleteElementsInBatch", localVarPath, "DELETE", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
@@ -229,10 +228,10 @@ public class ElementApi {
    * @param depth Traverse children of this element to this given depth (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param commitId return view at past commit instead of most recent (optional)
-   * @return Elements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public Elements getElement(String projectId, String refId, String elementId, Integer depth, Boolean extended, String commitId) throws ApiException {
+  public ElementsResponse getElement(String projectId, String refId, String elementId, Integer depth, Boolean extended, String commitId) throws ApiException {
     return getElementWithHttpInfo(projectId, refId, elementId, depth, extended, commitId).getData();
       }
 
@@ -245,10 +244,10 @@ public class ElementApi {
    * @param depth Traverse children of this element to this given depth (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param commitId return view at past commit instead of most recent (optional)
-   * @return ApiResponse&lt;Elements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<Elements> getElementWithHttpInfo(String projectId, String refId, String elementId, Integer depth, Boolean extended, String commitId) throws ApiException {
+  public ApiResponse<ElementsResponse> getElementWithHttpInfo(String projectId, String refId, String elementId, Integer depth, Boolean extended, String commitId) throws ApiException {
     // GET sends no body. depth, extended and commitId go only in the query string.
     Object localVarPostBody = null;
     
@@ -297,7 +296,7 @@ public class ElementApi {
     final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    GenericType<Elements> localVarReturnType = new GenericType<Elements>() {};
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
     return apiClient.invokeAPI("ElementApi.getElement", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
     }
   
@@ -307,10 +306,10 @@ public class ElementApi {
    * @param projectId  (required)
    * @param refId  (required)
    * @param elementId  (required)
-   * @return Commits
+   * @return CommitsResponse
    * @throws ApiException if fails to make API call
    */
-  public Commits getElementHistory(String projectId, String refId, String elementId) throws ApiException {
+  public CommitsResponse getElementHistory(String projectId, String refId, String elementId) throws ApiException {
     return getElementHistoryWithHttpInfo(projectId, refId, elementId).getData();
       }
 
@@ -320,10 +319,10 @@ public class ElementApi {
    * @param projectId  (required)
    * @param refId  (required)
    * @param elementId  (required)
-   * @return ApiResponse&lt;Commits&gt;
+   * @return ApiResponse&lt;CommitsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<Commits> getElementHistoryWithHttpInfo(String projectId, String refId, String elementId) throws ApiException {
+  public ApiResponse<CommitsResponse> getElementHistoryWithHttpInfo(String projectId, String refId, String elementId) throws ApiException {
     // History takes no body and no query parameters. It always reads the element's commits on the
     // given ref.
     Object localVarPostBody = null;
@@ -369,7 +368,7 @@ public class ElementApi {
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
     // Deserialized as Commits, not Elements, because this path targets the element's commit list.
-    GenericType<Commits> localVarReturnType = new GenericType<Commits>() {};
+    GenericType<CommitsResponse> localVarReturnType = new GenericType<CommitsResponse>() {};
     return apiClient.invokeAPI("ElementApi.getElementHistory", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
     }
   
@@ -380,10 +379,10 @@ public class ElementApi {
    * @param refId  (required)
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
-   * @return Elements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public Elements getElements(String projectId, String refId, String commitId, Boolean extended) throws ApiException {
+  public ElementsResponse getElements(String projectId, String refId, String commitId, Boolean extended) throws ApiException {
     return getElementsWithHttpInfo(projectId, refId, commitId, extended).getData();
       }
 
@@ -394,10 +393,10 @@ public class ElementApi {
    * @param refId  (required)
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
-   * @return ApiResponse&lt;Elements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<Elements> getElementsWithHttpInfo(String projectId, String refId, String commitId, Boolean extended) throws ApiException {
+  public ApiResponse<ElementsResponse> getElementsWithHttpInfo(String projectId, String refId, String commitId, Boolean extended) throws ApiException {
     // With no body and no elementId, this reads every element on the ref. commitId selects a past
     // commit instead of the most recent one.
     Object localVarPostBody = null;
@@ -438,7 +437,7 @@ public class ElementApi {
     final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    GenericType<Elements> localVarReturnType = new GenericType<Elements>() {};
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
     return apiClient.invokeAPI("ElementApi.getElements", localVarPath, "GET", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
     }
   
@@ -451,10 +450,10 @@ public class ElementApi {
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param depth Traverse children of this element to this given depth (optional)
-   * @return RejectableElements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public RejectableElements getElementsInBatch(String projectId, String refId, Elements body, String commitId, Boolean extended, Integer depth) throws ApiException {
+  public ElementsResponse getElementsInBatch(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended, Integer depth) throws ApiException {
     // Returns only the deserialized body. Use getElementsInBatchWithHttpInfo when the status or
     // headers matter.
     return getElementsInBatchWithHttpInfo(projectId, refId, body, commitId, extended, depth).getData();
@@ -469,10 +468,10 @@ public class ElementApi {
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param depth Traverse children of this element to this given depth (optional)
-   * @return ApiResponse&lt;RejectableElements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<RejectableElements> getElementsInBatchWithHttpInfo(String projectId, String refId, Elements body, String commitId, Boolean extended, Integer depth) throws ApiException {
+  public ApiResponse<ElementsResponse> getElementsInBatchWithHttpInfo(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended, Integer depth) throws ApiException {
     // The body lists the elements to fetch. It is required even though the call is a read.
     Object localVarPostBody = body;
     
@@ -521,7 +520,7 @@ public class ElementApi {
     final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    GenericType<RejectableElements> localVarReturnType = new GenericType<RejectableElements>() {};
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
     // Bulk retrieval uses PUT, not GET, because the elements wanted travel in the request body.
     // The path is the same one getElements (GET) and postElements (POST) use, so only the HTTP
     // verb tells these three operations apart.
@@ -537,10 +536,10 @@ public class ElementApi {
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param overwrite Overwrite elements and ignore version mismatch (optional)
-   * @return RejectableElements
+   * @return ElementsResponse
    * @throws ApiException if fails to make API call
    */
-  public RejectableElements postElements(String projectId, String refId, Elements body, String commitId, Boolean extended, Boolean overwrite) throws ApiException {
+  public ElementsResponse postElements(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended, Boolean overwrite) throws ApiException {
     // Returns only the deserialized body. Use postElementsWithHttpInfo when the status or headers
     // matter.
     return postElementsWithHttpInfo(projectId, refId, body, commitId, extended, overwrite).getData();
@@ -555,10 +554,10 @@ public class ElementApi {
    * @param commitId return view at past commit instead of most recent (optional)
    * @param extended Whether to show extended content for element (optional)
    * @param overwrite Overwrite elements and ignore version mismatch (optional)
-   * @return ApiResponse&lt;RejectableElements&gt;
+   * @return ApiResponse&lt;ElementsResponse&gt;
    * @throws ApiException if fails to make API call
    */
-  public ApiResponse<RejectableElements> postElementsWithHttpInfo(String projectId, String refId, Elements body, String commitId, Boolean extended, Boolean overwrite) throws ApiException {
+  public ApiResponse<ElementsResponse> postElementsWithHttpInfo(String projectId, String refId, ElementsResponse body, String commitId, Boolean extended, Boolean overwrite) throws ApiException {
     // The posted Elements form the body. It is required and checked below.
     Object localVarPostBody = body;
     
@@ -608,9 +607,8 @@ public class ElementApi {
     final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
 
     String[] localVarAuthNames = new String[] { "Basic", "Ticket" };
-    GenericType<RejectableElements> localVarReturnType = new GenericType<RejectableElements>() {};
-    // The response type is RejectableElements, as in getElementsInBatch, not the Elements type
-    // that the other element calls return.
+    GenericType<ElementsResponse> localVarReturnType = new GenericType<ElementsResponse>() {};
+    // The response type is ElementsResponse, as in every element call but getElementHistory.
     return apiClient.invokeAPI("ElementApi.postElements", localVarPath, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAccept, localVarContentType, localVarAuthNames, localVarReturnType);
     }
   
