@@ -92,11 +92,11 @@ public class ApiClient {
       String accept, String contentType, String[] authNames, GenericType<T> returnType) throws ApiException {
     try {
       String payload = body == null ? null : objectMapper.writeValueAsString(body);
+      URI uri = URI.create(basePath + path);
       for (String authName : authNames) {
-        authentications.get(authName).applyToParams(queryParams, headerParams, cookieParams, payload, method,
-            URI.create(basePath + path));
+        authentications.get(authName).applyToParams(queryParams, headerParams, cookieParams, payload, method, uri);
       }
-      WebTarget target = httpClient.target(basePath + path);
+      WebTarget target = httpClient.target(uri);
       for (Pair queryParam : queryParams) {
         target = target.queryParam(queryParam.getName(), queryParam.getValue());
       }
