@@ -157,7 +157,7 @@ public class ElementServer implements HttpHandler {
       }
       case "POST":
         for (Map<String, Object> element : named) {
-          Object id = element.computeIfAbsent("id", key -> UUID.randomUUID().toString());
+          String id = String.valueOf(element.computeIfAbsent("id", key -> UUID.randomUUID().toString()));
           Map<String, Object> stored = current.get(id);
           if (stored != null && !"true".equals(query.get("overwrite"))
               && !Objects.equals(stored.get("_commitId"), element.get("_commitId"))) {
