@@ -50,7 +50,7 @@ public class DocumentsResponse {
   public DocumentsResponse addMessagesItem(String messagesItem) {
     // A missing or undefined wrapper is replaced with an empty list, so the first add on a new
     // instance starts a list.
-    if (this.messages == null || !this.messages.isPresent()) {
+    if (this.messages == null || !this.messages.isPresent() || this.messages.get() == null) {
       this.messages = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
@@ -101,7 +101,7 @@ public class DocumentsResponse {
 
   public DocumentsResponse addRejectedItem(Rejection rejectedItem) {
     // Same rule as addMessagesItem: a missing or undefined wrapper gets an empty list first.
-    if (this.rejected == null || !this.rejected.isPresent()) {
+    if (this.rejected == null || !this.rejected.isPresent() || this.rejected.get() == null) {
       this.rejected = JsonNullable.<List<Rejection>>of(new ArrayList<>());
     }
     try {

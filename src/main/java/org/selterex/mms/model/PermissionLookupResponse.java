@@ -46,7 +46,7 @@ public class PermissionLookupResponse {
   }
 
   public PermissionLookupResponse addMessagesItem(String messagesItem) {
-    if (this.messages == null || !this.messages.isPresent()) {
+    if (this.messages == null || !this.messages.isPresent() || this.messages.get() == null) {
       this.messages = JsonNullable.of(new ArrayList<>());
     }
     try {
@@ -90,7 +90,7 @@ public class PermissionLookupResponse {
   }
 
   public PermissionLookupResponse addRejectedItem(Rejection rejectedItem) {
-    if (this.rejected == null || !this.rejected.isPresent()) {
+    if (this.rejected == null || !this.rejected.isPresent() || this.rejected.get() == null) {
       this.rejected = JsonNullable.of(new ArrayList<>());
     }
     try {

@@ -42,7 +42,7 @@ public class ProjectsResponse {
   }
 
   public ProjectsResponse addMessagesItem(String messagesItem) {
-    if (this.messages == null || !this.messages.isPresent()) {
+    if (this.messages == null || !this.messages.isPresent() || this.messages.get() == null) {
       this.messages = JsonNullable.of(new ArrayList<>());
     }
     try {
@@ -86,7 +86,7 @@ public class ProjectsResponse {
   }
 
   public ProjectsResponse addRejectedItem(Rejection rejectedItem) {
-    if (this.rejected == null || !this.rejected.isPresent()) {
+    if (this.rejected == null || !this.rejected.isPresent() || this.rejected.get() == null) {
       this.rejected = JsonNullable.of(new ArrayList<>());
     }
     try {

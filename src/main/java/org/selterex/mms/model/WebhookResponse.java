@@ -49,8 +49,8 @@ public class WebhookResponse {
   }
 
   public WebhookResponse addMessagesItem(String messagesItem) {
-    // Only an undefined field gets a fresh list; an existing list is appended to in place.
-    if (this.messages == null || !this.messages.isPresent()) {
+    // Only an undefined or null field gets a fresh list; an existing list is appended to in place.
+    if (this.messages == null || !this.messages.isPresent() || this.messages.get() == null) {
       this.messages = JsonNullable.of(new ArrayList<String>());
     }
     try {
@@ -99,7 +99,7 @@ public class WebhookResponse {
   }
 
   public WebhookResponse addRejectedItem(Rejection rejectedItem) {
-    if (this.rejected == null || !this.rejected.isPresent()) {
+    if (this.rejected == null || !this.rejected.isPresent() || this.rejected.get() == null) {
       this.rejected = JsonNullable.of(new ArrayList<Rejection>());
     }
     try {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ import org.selterex.mms.model.ElementsSearchResponse;
 import org.selterex.mms.model.PermissionLookupResponse;
 import org.selterex.mms.model.ProjectsResponse;
 import org.selterex.mms.model.RefsResponse;
+import org.selterex.mms.model.Rejection;
 import org.selterex.mms.model.ViewGroupsResponse;
 import org.selterex.mms.model.WebhookResponse;
 
@@ -39,6 +41,12 @@ public class ApiClientTest {
       assertEquals(model.getSimpleName(), "{\"messages\":null}", json);
       assertEquals(model.getSimpleName(), withNull, apiClient.objectMapper.readValue(json, model));
       assertEquals(model.getSimpleName(), undefined, apiClient.objectMapper.readValue("{}", model));
+      // Adding to a list that was set to null starts a new list.
+      model.getMethod("addMessagesItem", String.class).invoke(withNull, "added");
+      assertEquals(model.getSimpleName(), Arrays.asList("added"), model.getMethod("getMessages").invoke(withNull));
+      Object rejectedNull = model.getMethod("rejected", List.class).invoke(model.getConstructor().newInstance(), (Object) null);
+      model.getMethod("addRejectedItem", Rejection.class).invoke(rejectedNull, new Rejection());
+      assertEquals(model.getSimpleName(), Arrays.asList(new Rejection()), model.getMethod("getRejected").invoke(rejectedNull));
     }
     String element = "{\"elements\":[{\"id\":\"a\",\"ownerId\":null,\"_tags\":[1,{\"x\":true}]}],\"commitId\":null}";
     ElementsResponse read = apiClient.objectMapper.readValue(element, ElementsResponse.class);
