@@ -181,7 +181,7 @@ public class ElementServer implements HttpHandler {
         if (!elements.isEmpty()) {
           Commit commit = commit(commits, current, answer);
           for (Map<String, Object> element : elements) {
-            commit.elements.remove(element.get("id"));
+            commit.elements.remove(String.valueOf(element.get("id")));
             commit.changed.add(String.valueOf(element.get("id")));
           }
         }

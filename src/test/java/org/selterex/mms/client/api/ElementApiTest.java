@@ -104,10 +104,14 @@ public class ElementApiTest {
 
   @Test
   public void deleteElementRemovesItInANewCommit() throws ApiException {
-    api.postElements(PROJECT, ref, body(element("a", null)), null, null, null);
+    Element numbered = new Element();
+    numbered.put("id", 1);
+    api.postElements(PROJECT, ref, body(element("a", null), numbered), null, null, null);
     ElementsResponse deleted = api.deleteElement(PROJECT, ref, "a");
     assertEquals(Arrays.asList("a"), ids(deleted));
     assertNotNull(deleted.getCommitId());
+    // An id posted as a number is named in the path as its text.
+    api.deleteElement(PROJECT, ref, "1");
     assertEquals(Arrays.asList(), ids(api.getElements(PROJECT, ref, null, null)));
   }
 
