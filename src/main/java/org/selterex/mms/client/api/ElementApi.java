@@ -93,16 +93,16 @@ public class ElementApi {
     
     // verify the required parameter 'elementId' is set
     if (elementId == null) {
-      // All null checks must come before the path is built. The substitutions call toString() on
+      // All null checks must come before the path is built. The substitutions encode
       // each id, so a null id would fail with a NullPointerException instead of this ApiException.
       throw new ApiException(400, "Missing the required parameter 'elementId' when calling deleteElement");
     }
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements/{element_id}"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()))
-      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId))
+      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -185,8 +185,8 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -268,9 +268,9 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements/{element_id}"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()))
-      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId))
+      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -344,9 +344,9 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements/{element_id}/commits"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()))
-      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId))
+      .replaceAll("\\{element_id\\}", apiClient.escapeString(elementId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -413,8 +413,8 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -492,8 +492,8 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
@@ -578,8 +578,8 @@ public class ElementApi {
     
     // create path and map variables
     String localVarPath = "/projects/{project_id}/refs/{ref_id}/elements"
-      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId.toString()))
-      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId.toString()));
+      .replaceAll("\\{project_id\\}", apiClient.escapeString(projectId))
+      .replaceAll("\\{ref_id\\}", apiClient.escapeString(refId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
