@@ -159,7 +159,7 @@ public class CommitsResponse {
    * Get commits
    * @return commits
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_COMMITS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -159,7 +159,7 @@ public class DocumentsResponse {
    * Get documents
    * @return documents
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_DOCUMENTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -164,7 +164,7 @@ public class ElementsResponse {
    * Get elements
    * @return elements
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_ELEMENTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

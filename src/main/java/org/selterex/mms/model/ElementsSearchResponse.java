@@ -169,7 +169,7 @@ public class ElementsSearchResponse {
    * Get elements
    * @return elements
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_ELEMENTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -192,7 +192,7 @@ public class ElementsSearchResponse {
    * Get total
    * @return total
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_TOTAL)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -215,7 +215,7 @@ public class ElementsSearchResponse {
    * Get rejectedTotal
    * @return rejectedTotal
   */
-  @javax.annotation.Nullable 
+  @Nullable
   @ApiModelProperty("")
   @JsonProperty(JSON_PROPERTY_REJECTED_TOTAL)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
